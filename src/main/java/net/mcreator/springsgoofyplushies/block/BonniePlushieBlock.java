@@ -1,0 +1,10 @@
+package net.mcreator.springsgoofyplushies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BonniePlushieBlock extends Block {
+	public BonniePlushieBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
