@@ -3,7 +3,6 @@ package net.mcreator.springsgoofyplushies.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -14,16 +13,16 @@ import net.minecraftforge.fml.common.Mod;
 public class SpringsgoofyplushiesModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack((ItemLike) SpringsgoofyplushiesModBlocks.TECHNOBLADE_PLUSHIE.get()), 2, 5, 1f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack((ItemLike) SpringsgoofyplushiesModBlocks.RAMMIE_PLUSHIE.get()), 2, 5, 1f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack((ItemLike) SpringsgoofyplushiesModBlocks.FREDDY_FAZBEAR_PLUSHIE.get()), 10, 5, 0.1f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack((ItemLike) SpringsgoofyplushiesModBlocks.BINGUS_PLUSHIE.get()), 10, 5, 1f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(SpringsgoofyplushiesModBlocks.TECHNOBLADE_PLUSHIE.get()), 2, 5, 1f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(SpringsgoofyplushiesModBlocks.RAMMIE_PLUSHIE.get()), 2, 5, 1f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SpringsgoofyplushiesModBlocks.FREDDY_FAZBEAR_PLUSHIE.get()), 10, 5, 0.1f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(SpringsgoofyplushiesModBlocks.BINGUS_PLUSHIE.get()), 10, 5, 1f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35592_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack((ItemLike) SpringsgoofyplushiesModBlocks.BENDY_PLUSHIE.get()), 10, 5, 0.12f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(SpringsgoofyplushiesModBlocks.BENDY_PLUSHIE.get()), 10, 5, 0.12f));
 		}
 	}
 }
